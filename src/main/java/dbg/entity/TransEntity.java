@@ -1,0 +1,252 @@
+package dbg.entity;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import dbg.constant.DbgConstant;
+import dbg.enums.EnvEnum;
+import dbg.enums.FlowEnum;
+import dbg.enums.PlatformEnum;
+import dbg.enums.TransPhaseEnum;
+import dbg.enums.TransStatusEnum;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Transaction record, written as JSON via Gson and as tab-separated log lines built by reflecting
+ * over field names.
+ */
+public class TransEntity extends BaseMessage{
+	public long transID = -1;
+	public int appID = -1;
+	public String userID = "";
+	public PlatformEnum platform = PlatformEnum.SELFHOST;
+	public FlowEnum flow = FlowEnum.DONT_CHECK_CHARGE_AMT;
+	public String serverID;
+	public java.util.Date reqDate = null;
+	public String itemID = "";
+	public String itemName = "";
+	public long itemQuantity = 0;
+	public long chargeAmt = 0;
+	public String appData = "";
+	public String pmcData = "";   //phuc vu thong tin them
+	public int feClientID = -1;    //ID de verify sig
+	public String feSig = "";
+	public EnvEnum env = EnvEnum.WEB;
+	public String clientIP;
+	public int pmcID = -1;
+	public String pmcTransID = "";
+	public long pmcGrossChargeAmt = 0;
+	public long pmcNetChargeAmt = 0;
+	public long netChargeAmt = 0;
+	public String pmcChargeResult = "";
+	public java.util.Date pmcUpdDate = null;
+	public String appNotifyResult = "";
+	public java.util.Date appUpdDate = null;
+	public boolean isRetryToNotify = false;
+	public int noRetryToNotify = 0;
+	public java.util.Date lastRetryToNotify = null;
+	public String hostName = "";
+	public java.util.Date hostDate = null;
+	public TransStatusEnum transStatus = TransStatusEnum.INIT;
+	public String step = "";
+	public String stepResult = "";
+	public boolean isProcess = true;
+	public TransPhaseEnum transPhase = TransPhaseEnum.INIT;
+	public String exception = "";
+	public String appTransID = "";
+	public boolean isInsertLogToDB = false;     //Da insert log vao DB chua
+	public boolean isNeedToEnNotifierQueue = false;
+	public boolean isNeedToEnNotifierQueueToRetry = false;
+	public boolean isSendMT = false;
+	public String redirectURL;
+	public String addInfo;
+	public int noRetryQueryOrder = 0;
+
+	public TransEntity() 
+	{
+
+	}
+
+	public String toJsonString() {
+		GsonBuilder gsonBuilder = new GsonBuilder();
+		gsonBuilder.setDateFormat(DbgConstant.DateTimeFormatString);
+		Gson gson = gsonBuilder.create();
+
+		return gson.toJson(this);
+	}
+
+	/**
+	 * Returns null when sJson is null; missing keys keep the defaults above, such as transStatus
+	 * INIT.
+	 */
+	public static TransEntity fromJsonString(String sJson) {
+		GsonBuilder gsonBuilder = new GsonBuilder();
+		gsonBuilder.setDateFormat(DbgConstant.DateTimeFormatString);
+		Gson gson = gsonBuilder.create();
+
+		return gson.fromJson(sJson, TransEntity.class);
+	}
+
+	/**
+	 * Appends every field declared in TransEntity itself, each followed by a tab, including the
+	 * last. The JVM does not promise declaration order, and nulls print as "null".
+	 */
+	public String toTabString() throws IllegalArgumentException, IllegalAccessException 
+	{
+		StringBuilder builder = new StringBuilder();
+		Field[] fields = this.getClass().getDeclaredFields();
+		for (Field field : fields) 
+		{
+			builder.append(field.get(this));
+			builder.append("\t");
+		}
+		return builder.toString();
+	}
+	
+	/**
+	 * Columns follow getbeginLogHeader; a name with no matching field is skipped silently, so
+	 * later values shift one column left.
+	 */
+	public String tobeginLogTabString() throws IllegalArgumentException, IllegalAccessException 
+	{
+		String [] beginfields = getbeginLogHeader();
+		StringBuilder builder = new StringBuilder();
+		
+		for(int i = 0 ; i<beginfields.length;i++)
+		{
+			try 
+			{
+				Field strField = this.getClass().getDeclaredField(beginfields[i]);
+				if (strField != null) 
+					{
+			            // Date fields go through formatSimpleDate instead of Date.toString, so log
+			            // times carry milliseconds.
+			            if (strField.getType().isAssignableFrom(java.util.Date.class)) 
+			            { 
+			                	builder.append(formatSimpleDate((java.util.Date)strField.get(this))); 
+			                	builder.append("\t");
+			            }else 
+			            	{ 
+			                	builder.append(strField.get(this)); 
+			                	builder.append("\t");
+			            	}
+			      }
+				} catch (NoSuchFieldException e) {}
+		}
+		return builder.toString();
+	}
+
+	
+	/**
+	 * Same as tobeginLogTabString but over getendLogHeader; each value, the last included, ends
+	 * with a tab.
+	 */
+	public String toendLogTabString() throws IllegalArgumentException, IllegalAccessException 
+	{
+		String [] beginfields = getendLogHeader();
+		StringBuilder builder = new StringBuilder();
+		
+		for(int i = 0 ; i<beginfields.length;i++)
+		{
+			try 
+			{
+				Field strField = this.getClass().getDeclaredField(beginfields[i]);
+				if (strField != null) 
+					{
+			            if (strField.getType().isAssignableFrom(java.util.Date.class)) 
+			            { 
+			                	builder.append(formatSimpleDate((java.util.Date)strField.get(this))); 
+			                	builder.append("\t");
+			            }else 
+			            	{ 
+			                	builder.append(strField.get(this)); 
+			                	builder.append("\t");
+			            	}
+			      }
+				} catch (NoSuchFieldException e) {}
+		}
+		return builder.toString();
+	}
+	
+    /**
+     * Names must match declared field names exactly, case included; a fresh array is returned on
+     * each call.
+     */
+    public String [] getbeginLogHeader()
+    {
+    		String [] beginFields = new String[8];
+    		beginFields[0] = "transID";
+    		beginFields[1] = "appID";
+    		beginFields[2] = "appData";
+    		beginFields[3] = "pmcID";
+    		beginFields[4] = "pmcData";
+    		beginFields[5] = "envID";
+    		beginFields[6] = "feClientID"; 
+    		beginFields[7] = "sig";
+    		return beginFields;
+    }
+
+   public String [] getendLogHeader()
+   {
+   		// The array length must equal the number of entries: a null slot makes getDeclaredField
+   		// throw NullPointerException, which is not caught.
+   		String [] beginFields = new String[35];
+		beginFields[0] = "transID";
+		beginFields[1] = "appID";
+		beginFields[2] = "userID";
+		beginFields[3] = "platform";
+		beginFields[4] = "flow";
+		beginFields[5] = "serverID";
+		beginFields[6] = "reqDate";
+		beginFields[7] = "itemID";
+		beginFields[8] = "itemName";
+		beginFields[9] = "itemQuantity";
+		beginFields[10]= "chargeAmt";
+		beginFields[11]= "feClientID";
+		beginFields[12]= "env";
+		beginFields[13]= "pmcID";
+		beginFields[14]= "pmcTransID";
+		beginFields[15] = "pmcGrossChargeAmt";
+		beginFields[16] = "pmcNetChargeAmt";
+		beginFields[17] = "pmcChargeResult";
+		beginFields[18] = "pmcUpdDate";
+		beginFields[19] = "appNotifyResult";
+		beginFields[20] = "appUpdDate";
+		beginFields[21] = "isRetryToNotify";
+		beginFields[22] = "noRetryToNotify";
+		beginFields[23] = "lastRetryToNotify";
+		beginFields[24] = "hostName";
+		beginFields[25] = "hostDate";
+		beginFields[26] = "transStatus";
+		beginFields[27] = "step";
+        beginFields[28] = "stepResult";
+        beginFields[29] = "isProcess";
+
+        // Order here is the column order of the end log; inserting a name shifts every later
+        // column.
+        beginFields[30] = "transPhase";
+        beginFields[31] = "exception";
+        beginFields[32] = "appTransID";
+        beginFields[33] = "netChargeAmt";
+        beginFields[34] = "addInfo";
+   		return beginFields;
+   }
+    
+    /**
+     * A new SimpleDateFormat is made per call because instances are not thread-safe. The pattern
+     * matches DbgConstant.DateTimeFormatString and uses the JVM's default time zone.
+     */
+    private String formatSimpleDate(java.util.Date fdate)
+    {
+    	// unset dates are logged like other null fields
+    	if (fdate == null)
+    		return null;
+    	String DateTimeFormatString = "yyyy-MM-dd HH:mm:ss.SSS";
+    	SimpleDateFormat simpleDateFormat = new java.text.SimpleDateFormat(DateTimeFormatString);
+    	String data = simpleDateFormat.format(fdate);
+    	return data;
+    }
+}

@@ -1,0 +1,89 @@
+package dbg.entity;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * One tab-separated log line for a ZingXu charge.
+ */
+public class ZingXuDetailLog {
+
+	public long TransID;
+	public long CashID;
+	public long ChargeAmt;
+	public int PMCID;
+	public String PMCName;
+
+    public int DbgPMCID;
+    public long VndChargeAmt;
+
+	/**
+	 * Writes the fields named by getendLogHeader in that order, each followed by a tab, so the
+	 * line ends with a tab. With TransID 5, CashID 7, ChargeAmt 100, PMCID 7, PMCName ZX, DbgPMCID
+	 * 0 and VndChargeAmt 100 it gives "5\t7\t100\t7\tZX\t0\t100\t". A null PMCName prints as null.
+	 */
+	public String toendLogTabString() throws IllegalArgumentException, IllegalAccessException { // format for tab delimited
+
+		String[] beginfields = getendLogHeader();
+		StringBuilder builder = new StringBuilder();
+
+		for(int i = 0; i < beginfields.length; i++) {
+			try {
+				// A header name with no matching field is skipped, which drops that column and
+				// shifts later ones left.
+				Field strField = getClass().getDeclaredField(beginfields[i]);
+				if(strField != null) {
+					if(strField.getType().isAssignableFrom(Date.class)) {
+						builder.append(formatSimpleDate((Date) (strField.get(this)))).append("\t");
+					}
+					else {
+						builder.append(strField.get(this)).append("\t");
+					}
+				}
+			}
+			catch (NoSuchFieldException e) {
+				// unknown field names are skipped
+			}
+		}
+		return builder.toString();
+	}
+
+	private String[] getendLogHeader() {
+		String[] beginFields = new String[7];
+
+		beginFields[0] = "TransID";
+		beginFields[1] = "CashID";
+		beginFields[2] = "ChargeAmt";
+		beginFields[3] = "PMCID";
+		beginFields[4] = "PMCName";
+
+        beginFields[5] = "DbgPMCID";
+        beginFields[6] = "VndChargeAmt";
+
+		return beginFields;
+	}
+
+	private String formatSimpleDate(Date fdate) {
+		String DateTimeFormatString = "yyyy-MM-dd HH:mm:ss.SSS";
+
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateTimeFormatString);
+		String data = simpleDateFormat.format(fdate);
+		return data;
+	}
+
+    /**
+     * Convert to JSON string
+     * @return JSON string
+     */
+    public String toJsonString(){
+
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setDateFormat("yyyyMMddHHmmssSSS");
+        Gson gson = gsonBuilder.create();
+        return gson.toJson(this);
+    }
+}

@@ -1,0 +1,33 @@
+package dbg.entity;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+/**
+ * Gson writes each field name as its JSON key exactly as spelled, so renaming a field changes the
+ * request.
+ */
+public class ZingXuGetPurchaseReq {
+
+    /**
+     * ID Log ZingXu
+     */
+    public long PurchaseID;
+
+    /**
+     * Chữ ký
+     */
+    public String Sig;
+
+    /**
+     * Convert to JSON string
+     * @return JSON string
+     */
+    public String toJsonString(){
+
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setDateFormat("yyyyMMddHHmmssSSS");
+        Gson gson = gsonBuilder.create();
+        return gson.toJson(this);
+    }
+}
