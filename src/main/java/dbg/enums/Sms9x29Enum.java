@@ -18,9 +18,9 @@ public enum Sms9x29Enum {
         return value;
     }
 
-    public static EnvEnum fromInt(int iValue){
+    public static Sms9x29Enum fromInt(int iValue){
         if(iValue >= 1){
-            for(EnvEnum e : EnvEnum.values()){
+            for(Sms9x29Enum e : Sms9x29Enum.values()){
                 if(iValue == e.getValue()){
                     return e;
                 }
