@@ -31,15 +31,13 @@ public enum SmsReturnCodeEnum {
     }
 
     /**
-     * Values below 1 return null before the loop, so EXCEPTION (0) and every negative code never
-     * resolve here; only 1, 2 and 3 do.
+     * No lower bound here, so EXCEPTION (0) and the negative codes resolve too; unlisted values
+     * return null.
      */
     public static SmsReturnCodeEnum fromInt(int iValue){
-        if(iValue >= 1){
-            for(SmsReturnCodeEnum returnCode : SmsReturnCodeEnum.values()){
-                if(iValue == returnCode.getValue()){
-                    return returnCode;
-                }
+        for(SmsReturnCodeEnum returnCode : SmsReturnCodeEnum.values()){
+            if(iValue == returnCode.getValue()){
+                return returnCode;
             }
         }
 
