@@ -183,9 +183,9 @@ public class TransEntity extends BaseMessage{
     		beginFields[2] = "appData";
     		beginFields[3] = "pmcID";
     		beginFields[4] = "pmcData";
-    		beginFields[5] = "envID";
+    		beginFields[5] = "env";
     		beginFields[6] = "feClientID"; 
-    		beginFields[7] = "sig";
+    		beginFields[7] = "feSig";
     		return beginFields;
     }
 
