@@ -236,17 +236,15 @@ public class TransEntity extends BaseMessage{
    }
     
     /**
-     * A new SimpleDateFormat is made per call because instances are not thread-safe. The pattern
-     * matches DbgConstant.DateTimeFormatString and uses the JVM's default time zone.
+     * A new SimpleDateFormat is made per call because instances are not thread-safe. It uses
+     * DbgConstant.DateTimeFormatString and the JVM's default time zone.
      */
     private String formatSimpleDate(java.util.Date fdate)
     {
     	// unset dates are logged like other null fields
     	if (fdate == null)
     		return null;
-    	String DateTimeFormatString = "yyyy-MM-dd HH:mm:ss.SSS";
-    	SimpleDateFormat simpleDateFormat = new java.text.SimpleDateFormat(DateTimeFormatString);
-    	String data = simpleDateFormat.format(fdate);
-    	return data;
+    	SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DbgConstant.DateTimeFormatString);
+    	return simpleDateFormat.format(fdate);
     }
 }

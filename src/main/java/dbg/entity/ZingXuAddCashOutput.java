@@ -3,6 +3,8 @@ package dbg.entity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import dbg.constant.DbgConstant;
+
 /**
  * A parsed add-cash reply.
  */
@@ -35,7 +37,7 @@ public class ZingXuAddCashOutput {
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         // No field here is a Date, so this pattern does not change the output.
-        gsonBuilder.setDateFormat("yyyyMMddHHmmssSSS");
+        gsonBuilder.setDateFormat(DbgConstant.ZingXuDateTimeFormatString);
         Gson gson = gsonBuilder.create();
         return gson.toJson(this);
     }
@@ -48,7 +50,7 @@ public class ZingXuAddCashOutput {
     public static ZingXuAddCashOutput fromJsonString(String sJson){
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.setDateFormat("yyyyMMddHHmmssSSS");
+        gsonBuilder.setDateFormat(DbgConstant.ZingXuDateTimeFormatString);
         Gson gson = gsonBuilder.create();
         return gson.fromJson(sJson, ZingXuAddCashOutput.class);
     }

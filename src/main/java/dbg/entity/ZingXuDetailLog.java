@@ -3,6 +3,8 @@ package dbg.entity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import dbg.constant.DbgConstant;
+
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -68,11 +70,8 @@ public class ZingXuDetailLog {
 	}
 
 	private String formatSimpleDate(Date fdate) {
-		String DateTimeFormatString = "yyyy-MM-dd HH:mm:ss.SSS";
-
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateTimeFormatString);
-		String data = simpleDateFormat.format(fdate);
-		return data;
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DbgConstant.DateTimeFormatString);
+		return simpleDateFormat.format(fdate);
 	}
 
     /**
@@ -82,7 +81,7 @@ public class ZingXuDetailLog {
     public String toJsonString(){
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.setDateFormat("yyyyMMddHHmmssSSS");
+        gsonBuilder.setDateFormat(DbgConstant.ZingXuDateTimeFormatString);
         Gson gson = gsonBuilder.create();
         return gson.toJson(this);
     }

@@ -3,6 +3,8 @@ package dbg.entity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import dbg.constant.DbgConstant;
+
 /**
  * Gson writes each field name as its JSON key exactly as spelled, so renaming a field changes the
  * request.
@@ -26,7 +28,7 @@ public class ZingXuGetPurchaseReq {
     public String toJsonString(){
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.setDateFormat("yyyyMMddHHmmssSSS");
+        gsonBuilder.setDateFormat(DbgConstant.ZingXuDateTimeFormatString);
         Gson gson = gsonBuilder.create();
         return gson.toJson(this);
     }

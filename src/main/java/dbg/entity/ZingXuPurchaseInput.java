@@ -3,6 +3,8 @@ package dbg.entity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import dbg.constant.DbgConstant;
+
 /**
  * Gson leaves out String fields that are null but always writes the numeric ones, so unset ids and
  * amounts go out as 0. Field names are the JSON keys as spelled.
@@ -74,7 +76,7 @@ public class ZingXuPurchaseInput {
     public String toJsonString(){
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.setDateFormat("yyyyMMddHHmmssSSS");
+        gsonBuilder.setDateFormat(DbgConstant.ZingXuDateTimeFormatString);
         Gson gson = gsonBuilder.create();
         return gson.toJson(this);
     }

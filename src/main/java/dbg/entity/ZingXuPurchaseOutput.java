@@ -3,6 +3,8 @@ package dbg.entity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import dbg.constant.DbgConstant;
+
 public class ZingXuPurchaseOutput {
 
     /**
@@ -41,7 +43,7 @@ public class ZingXuPurchaseOutput {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Dates are written with dashes and colons here, unlike the compact pattern fromJsonString
         // expects when reading.
-        gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+        gsonBuilder.setDateFormat(DbgConstant.DateTimeFormatString);
         Gson gson = gsonBuilder.create();
         return gson.toJson(this);
     }
@@ -55,7 +57,7 @@ public class ZingXuPurchaseOutput {
 
         // A reply with no UsedCashList leaves it null, and a missing ReturnCode leaves it 0.
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.setDateFormat("yyyyMMddHHmmssSSS");
+        gsonBuilder.setDateFormat(DbgConstant.ZingXuDateTimeFormatString);
         Gson gson = gsonBuilder.create();
         return gson.fromJson(sJson, ZingXuPurchaseOutput.class);
     }
