@@ -146,14 +146,14 @@ public class TransEntity extends BaseMessage{
 	 */
 	public String toendLogTabString() throws IllegalArgumentException, IllegalAccessException 
 	{
-		String [] beginfields = getendLogHeader();
+		String [] endfields = getendLogHeader();
 		StringBuilder builder = new StringBuilder();
 		
-		for(int i = 0 ; i<beginfields.length;i++)
+		for(int i = 0 ; i<endfields.length;i++)
 		{
 			try 
 			{
-				Field strField = this.getClass().getDeclaredField(beginfields[i]);
+				Field strField = this.getClass().getDeclaredField(endfields[i]);
 				if (strField != null) 
 					{
 			            if (strField.getType().isAssignableFrom(java.util.Date.class)) 
@@ -193,46 +193,46 @@ public class TransEntity extends BaseMessage{
    {
    		// The array length must equal the number of entries: a null slot makes getDeclaredField
    		// throw NullPointerException, which is not caught.
-   		String [] beginFields = new String[35];
-		beginFields[0] = "transID";
-		beginFields[1] = "appID";
-		beginFields[2] = "userID";
-		beginFields[3] = "platform";
-		beginFields[4] = "flow";
-		beginFields[5] = "serverID";
-		beginFields[6] = "reqDate";
-		beginFields[7] = "itemID";
-		beginFields[8] = "itemName";
-		beginFields[9] = "itemQuantity";
-		beginFields[10]= "chargeAmt";
-		beginFields[11]= "feClientID";
-		beginFields[12]= "env";
-		beginFields[13]= "pmcID";
-		beginFields[14]= "pmcTransID";
-		beginFields[15] = "pmcGrossChargeAmt";
-		beginFields[16] = "pmcNetChargeAmt";
-		beginFields[17] = "pmcChargeResult";
-		beginFields[18] = "pmcUpdDate";
-		beginFields[19] = "appNotifyResult";
-		beginFields[20] = "appUpdDate";
-		beginFields[21] = "isRetryToNotify";
-		beginFields[22] = "noRetryToNotify";
-		beginFields[23] = "lastRetryToNotify";
-		beginFields[24] = "hostName";
-		beginFields[25] = "hostDate";
-		beginFields[26] = "transStatus";
-		beginFields[27] = "step";
-        beginFields[28] = "stepResult";
-        beginFields[29] = "isProcess";
+   		String [] endFields = new String[35];
+		endFields[0] = "transID";
+		endFields[1] = "appID";
+		endFields[2] = "userID";
+		endFields[3] = "platform";
+		endFields[4] = "flow";
+		endFields[5] = "serverID";
+		endFields[6] = "reqDate";
+		endFields[7] = "itemID";
+		endFields[8] = "itemName";
+		endFields[9] = "itemQuantity";
+		endFields[10]= "chargeAmt";
+		endFields[11]= "feClientID";
+		endFields[12]= "env";
+		endFields[13]= "pmcID";
+		endFields[14]= "pmcTransID";
+		endFields[15] = "pmcGrossChargeAmt";
+		endFields[16] = "pmcNetChargeAmt";
+		endFields[17] = "pmcChargeResult";
+		endFields[18] = "pmcUpdDate";
+		endFields[19] = "appNotifyResult";
+		endFields[20] = "appUpdDate";
+		endFields[21] = "isRetryToNotify";
+		endFields[22] = "noRetryToNotify";
+		endFields[23] = "lastRetryToNotify";
+		endFields[24] = "hostName";
+		endFields[25] = "hostDate";
+		endFields[26] = "transStatus";
+		endFields[27] = "step";
+        endFields[28] = "stepResult";
+        endFields[29] = "isProcess";
 
         // Order here is the column order of the end log; inserting a name shifts every later
         // column.
-        beginFields[30] = "transPhase";
-        beginFields[31] = "exception";
-        beginFields[32] = "appTransID";
-        beginFields[33] = "netChargeAmt";
-        beginFields[34] = "addInfo";
-   		return beginFields;
+        endFields[30] = "transPhase";
+        endFields[31] = "exception";
+        endFields[32] = "appTransID";
+        endFields[33] = "netChargeAmt";
+        endFields[34] = "addInfo";
+   		return endFields;
    }
     
     /**

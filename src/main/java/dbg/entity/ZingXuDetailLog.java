@@ -30,14 +30,14 @@ public class ZingXuDetailLog {
 	 */
 	public String toendLogTabString() throws IllegalArgumentException, IllegalAccessException { // format for tab delimited
 
-		String[] beginfields = getendLogHeader();
+		String[] endfields = getendLogHeader();
 		StringBuilder builder = new StringBuilder();
 
-		for(int i = 0; i < beginfields.length; i++) {
+		for(int i = 0; i < endfields.length; i++) {
 			try {
 				// A header name with no matching field is skipped, which drops that column and
 				// shifts later ones left.
-				Field strField = getClass().getDeclaredField(beginfields[i]);
+				Field strField = getClass().getDeclaredField(endfields[i]);
 				if(strField != null) {
 					if(strField.getType().isAssignableFrom(Date.class)) {
 						builder.append(formatSimpleDate((Date) (strField.get(this)))).append("\t");
@@ -55,18 +55,18 @@ public class ZingXuDetailLog {
 	}
 
 	private String[] getendLogHeader() {
-		String[] beginFields = new String[7];
+		String[] endFields = new String[7];
 
-		beginFields[0] = "TransID";
-		beginFields[1] = "CashID";
-		beginFields[2] = "ChargeAmt";
-		beginFields[3] = "PMCID";
-		beginFields[4] = "PMCName";
+		endFields[0] = "TransID";
+		endFields[1] = "CashID";
+		endFields[2] = "ChargeAmt";
+		endFields[3] = "PMCID";
+		endFields[4] = "PMCName";
 
-        beginFields[5] = "DbgPMCID";
-        beginFields[6] = "VndChargeAmt";
+        endFields[5] = "DbgPMCID";
+        endFields[6] = "VndChargeAmt";
 
-		return beginFields;
+		return endFields;
 	}
 
 	private String formatSimpleDate(Date fdate) {

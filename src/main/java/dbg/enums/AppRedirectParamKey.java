@@ -20,9 +20,9 @@ public enum AppRedirectParamKey {
 	private String key;
 	private String defaultValue;
 
-	private AppRedirectParamKey(String key, String cbResultValue) {
+	private AppRedirectParamKey(String key, String defaultValue) {
 		this.key = key;
-		this.defaultValue = cbResultValue;
+		this.defaultValue = defaultValue;
 	}
 
 	public String getKey() {
